@@ -21,7 +21,7 @@ public class ParseProgram extends AsyncTask<Void, Void, String> {
             // Blocking network fetch, allowed here because this runs off the UI thread.
             Document document = Jsoup.connect("http://www.events.example/program-imprez/").get();
             Element workarea = document.getElementById("workarea-inner");
-            programImprez = workarea.html();
+            if (workarea != null) programImprez = workarea.html();
         } catch (IOException e) {
             e.printStackTrace();
         }
